@@ -9,7 +9,7 @@ package info.quavetix.utils.bench
  * Infrastructure to run benchmarks
  */
 class Benchmark{
-	static info.quavetix.utils.bench.BenchResult benchmark(Closure run, int count, Closure outMethod) {
+	static BenchResult benchmark(Closure run, int count, Closure outMethod) {
 		List<Spent> res = []
 		ProgressLogger pl = new ProgressLogger(1, {}, -1, '')
 		count.times {
@@ -17,7 +17,7 @@ class Benchmark{
 			res << pl.stop()
 			pl.reset()
 		}
-		info.quavetix.utils.bench.BenchResult result = new info.quavetix.utils.bench.BenchResult(
+		BenchResult result = new BenchResult(
 				min: res.min { Spent it -> it.spent },
 				max: res.max { Spent it -> it.spent },
 				avg: new Spent((res.sum { Spent it -> it.spent } / count) as Long),
@@ -31,5 +31,5 @@ class Benchmark{
 	/**
 	 * Passes an empty closure as the output closure, so the summary line is thrown away.
 	 */
-	static info.quavetix.utils.bench.BenchResult benchmark(Closure run, int count) { benchmark(run, count) {} }
+	static BenchResult benchmark(Closure run, int count) { benchmark(run, count) {} }
 }
